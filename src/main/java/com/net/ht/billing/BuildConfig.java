@@ -1,0 +1,12 @@
+package com.net.ht.billing;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.net.ht.billing";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 10102;
+  public static final String VERSION_NAME = "1.1.2";
+}
